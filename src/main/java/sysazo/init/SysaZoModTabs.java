@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import sysazo.SysaZoMod;
 
 /**
  * Holds the mod's single creative tab, registered through a deferred register so the tab is
@@ -24,7 +25,7 @@ public class SysaZoModTabs
     static {
         // The namespace "ultimate_bakery" must match the mod id, or the tab id and the translation
         // key's namespace will not line up.
-        REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ultimate_bakery");
+        REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, SysaZoMod.MODID);
         // The icon and display lambdas are suppliers, so the item holders are only resolved when
         // the tab is built or drawn; calling get() on them here, at class load, would fail before
         // items are registered.
@@ -51,10 +52,8 @@ public class SysaZoModTabs
             tabData.accept((ItemLike)SysaZoModItems.CREAM_FILLED_DONUT.get());
             tabData.accept((ItemLike)SysaZoModItems.RAW_SWEET_BERRY_JELLY_DONUT.get());
             tabData.accept((ItemLike)SysaZoModItems.SWEET_BERRY_JELLY_DONUT.get());
-            tabData.accept((ItemLike)SysaZoModItems.RAW_PUMPKIN_CREAM_DONUT.get());
-            // Pumpkin cream is listed between the raw and finished pumpkin cream donut, breaking
-            // the raw-then-cooked pairing used elsewhere.
             tabData.accept((ItemLike)SysaZoModItems.PUMPKIN_CREAM.get());
+            tabData.accept((ItemLike)SysaZoModItems.RAW_PUMPKIN_CREAM_DONUT.get());
             tabData.accept((ItemLike)SysaZoModItems.PUMPKIN_CREAM_DONUT.get());
             tabData.accept((ItemLike)SysaZoModItems.RAW_CHOCOLATE_CROISSANT.get());
             tabData.accept((ItemLike)SysaZoModItems.CHOCOLATE_CROISSANT.get());

@@ -1,0 +1,116 @@
+package sysazo.init;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import sysazo.SysaZoMod;
+import sysazo.item.ElementalFoodItem;
+import sysazo.item.MixingBowlItem;
+import sysazo.procedures.GolemsGuardEffectsProcedure;
+import sysazo.procedures.SalamandersWrathEffectsProcedure;
+import sysazo.procedures.SylphsWhisperEffectsProcedure;
+import sysazo.procedures.UndinesAuraEffectsProcedure;
+
+/**
+ * The mod's items, each registered under its field name in lower case; attached to the mod event
+ * bus by SysaZoMod.
+ */
+public class SysaZoModItems
+{
+    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(SysaZoMod.MODID);
+    public static final DeferredHolder<Item, Item> FLOUR = REGISTRY.registerSimpleItem("flour"),
+            BUTTER = REGISTRY.registerSimpleItem("butter"),
+            CHOCOLATE = REGISTRY.registerSimpleItem("chocolate"),
+            POWDERED_SUGAR = REGISTRY.registerSimpleItem("powdered_sugar"),
+            COOKING_OIL = REGISTRY.registerSimpleItem("cooking_oil"),
+            MIXING_BOWL = REGISTRY.registerItem("mixing_bowl", MixingBowlItem::new),
+            PASTRY_DOUGH = REGISTRY.registerSimpleItem("pastry_dough"),
+            RAW_DONUT = REGISTRY.registerSimpleItem("raw_donut"),
+            DONUT = REGISTRY.registerSimpleItem("donut"),
+            RAW_CROISSANT = REGISTRY.registerSimpleItem("raw_croissant"),
+            CROISSANT = REGISTRY.registerSimpleItem("croissant"),
+            CREAM = REGISTRY.registerSimpleItem("cream"),
+            SWEET_BERRY_JELLY = REGISTRY.registerSimpleItem("sweet_berry_jelly"),
+            APPLE_JAM = REGISTRY.registerSimpleItem("apple_jam"),
+            RAW_CHOCOLATE_FILLED_DONUT = REGISTRY.registerSimpleItem("raw_chocolate_filled_donut"),
+            CHOCOLATE_FILLED_DONUT = REGISTRY.registerSimpleItem("chocolate_filled_donut"),
+            RAW_CREAM_FILLED_DONUT = REGISTRY.registerSimpleItem("raw_cream_filled_donut"),
+            CREAM_FILLED_DONUT = REGISTRY.registerSimpleItem("cream_filled_donut"),
+            RAW_SWEET_BERRY_JELLY_DONUT = REGISTRY.registerSimpleItem("raw_sweet_berry_jelly_donut"),
+            SWEET_BERRY_JELLY_DONUT = REGISTRY.registerSimpleItem("sweet_berry_jelly_donut"),
+            PUMPKIN_CREAM = REGISTRY.registerSimpleItem("pumpkin_cream"),
+            RAW_PUMPKIN_CREAM_DONUT = REGISTRY.registerSimpleItem("raw_pumpkin_cream_donut"),
+            PUMPKIN_CREAM_DONUT = REGISTRY.registerSimpleItem("pumpkin_cream_donut"),
+            RAW_CHOCOLATE_CROISSANT = REGISTRY.registerSimpleItem("raw_chocolate_croissant"),
+            CHOCOLATE_CROISSANT = REGISTRY.registerSimpleItem("chocolate_croissant"),
+            RAW_CHOCOLATE_DANISH = REGISTRY.registerSimpleItem("raw_chocolate_danish"),
+            CHOCOLATE_DANISH = REGISTRY.registerSimpleItem("chocolate_danish"),
+            RAW_CREAM_DANISH = REGISTRY.registerSimpleItem("raw_cream_danish"),
+            CREAM_DANISH = REGISTRY.registerSimpleItem("cream_danish"),
+            RAW_SWEET_BERRY_DANISH = REGISTRY.registerSimpleItem("raw_sweet_berry_danish"),
+            SWEET_BERRY_DANISH = REGISTRY.registerSimpleItem("sweet_berry_danish"),
+            RAW_APPLE_DANISH = REGISTRY.registerSimpleItem("raw_apple_danish"),
+            APPLE_DANISH = REGISTRY.registerSimpleItem("apple_danish"),
+            RAW_SCONE = REGISTRY.registerSimpleItem("raw_scone"),
+            SCONE = REGISTRY.registerSimpleItem("scone"),
+            RAW_SWEET_BERRY_SCONE = REGISTRY.registerSimpleItem("raw_sweet_berry_scone"),
+            SWEET_BERRY_SCONE = REGISTRY.registerSimpleItem("sweet_berry_scone"),
+            RAW_CHOCOLATE_SCONE = REGISTRY.registerSimpleItem("raw_chocolate_scone"),
+            CHOCOLATE_SCONE = REGISTRY.registerSimpleItem("chocolate_scone"),
+            RAW_APPLE_SCONE = REGISTRY.registerSimpleItem("raw_apple_scone"),
+            APPLE_SCONE = REGISTRY.registerSimpleItem("apple_scone"),
+            RAW_PUMPKIN_SCONE = REGISTRY.registerSimpleItem("raw_pumpkin_scone"),
+            PUMPKIN_SCONE = REGISTRY.registerSimpleItem("pumpkin_scone"),
+            RAW_CREAM_TART = REGISTRY.registerSimpleItem("raw_cream_tart"),
+            CREAM_TART = REGISTRY.registerSimpleItem("cream_tart"),
+            RAW_CHOCOLATE_TART = REGISTRY.registerSimpleItem("raw_chocolate_tart"),
+            CHOCOLATE_TART = REGISTRY.registerSimpleItem("chocolate_tart"),
+            RAW_SWEET_BERRY_TART = REGISTRY.registerSimpleItem("raw_sweet_berry_tart"),
+            SWEET_BERRY_TART = REGISTRY.registerSimpleItem("sweet_berry_tart"),
+            RAW_APPLE_TART = REGISTRY.registerSimpleItem("raw_apple_tart"),
+            APPLE_TART = REGISTRY.registerSimpleItem("apple_tart"),
+            RAW_PUMPKIN_TART = REGISTRY.registerSimpleItem("raw_pumpkin_tart"),
+            PUMPKIN_TART = REGISTRY.registerSimpleItem("pumpkin_tart"),
+            SALT_RESIDUE_BUCKET = REGISTRY.registerSimpleItem("salt_residue_bucket"),
+            SALT = REGISTRY.registerSimpleItem("salt"),
+            GLAZE = REGISTRY.registerSimpleItem("glaze"),
+            POWDERED_SUGAR_DONUT = REGISTRY.registerSimpleItem("powdered_sugar_donut"),
+            POWDERED_SUGAR_CREAM_FILLED_DONUT = REGISTRY.registerSimpleItem("powdered_sugar_cream_filled_donut"),
+            POWDERED_SUGAR_CHOCOLATE_FILLED_DONUT = REGISTRY.registerSimpleItem("powdered_sugar_chocolate_filled_donut"),
+            POWDERED_SUGAR_PUMPKIN_CREAM_FILLED_DONUT = REGISTRY.registerSimpleItem("powdered_sugar_pumpkin_cream_filled_donut"),
+            POWDERED_SUGAR_SWEET_BERRY_FILLED_DONUT = REGISTRY.registerSimpleItem("powdered_sugar_sweet_berry_filled_donut"),
+            GLAZED_DONUT = REGISTRY.registerSimpleItem("glazed_donut"),
+            GLAZED_CREAM_FILLED_DONUT = REGISTRY.registerSimpleItem("glazed_cream_filled_donut"),
+            GLAZED_CHOCOLATE_FILLED_DONUT = REGISTRY.registerSimpleItem("glazed_chocolate_filled_donut"),
+            GLAZED_PUMPKIN_FILLED_DONUT = REGISTRY.registerSimpleItem("glazed_pumpkin_filled_donut"),
+            GLAZED_SWEET_BERRY_DONUT = REGISTRY.registerSimpleItem("glazed_sweet_berry_donut"),
+            CHOCOLATE_COVERED_DONUT = REGISTRY.registerSimpleItem("chocolate_covered_donut"),
+            CHOCOLATE_COVERED_CREAM_FILLED_DONUT = REGISTRY.registerSimpleItem("chocolate_covered_cream_filled_donut"),
+            CHOCOLATE_COVERED_CHOCOLATE_FILLED_DONUT = REGISTRY.registerSimpleItem("chocolate_covered_chocolate_filled_donut"),
+            CHOCOLATE_COVERED_SWEET_BERRY_DONUT = REGISTRY.registerSimpleItem("chocolate_covered_sweet_berry_donut"),
+            SWEET_BERRY_DONUT = REGISTRY.registerSimpleItem("sweet_berry_donut"),
+            SWEET_BERRY_COVERED_SWEET_BERRY_JELLY_DONUT = REGISTRY.registerSimpleItem("sweet_berry_covered_sweet_berry_jelly_donut"),
+            UNDINES_AURA = REGISTRY.registerItem("undines_aura", properties -> new ElementalFoodItem(properties, UndinesAuraEffectsProcedure::execute)),
+            SALAMANDERS_WRATH = REGISTRY.registerItem("salamanders_wrath", properties -> new ElementalFoodItem(properties, SalamandersWrathEffectsProcedure::execute)),
+            GOLEMS_GUARD = REGISTRY.registerItem("golems_guard", properties -> new ElementalFoodItem(properties, GolemsGuardEffectsProcedure::execute)),
+            SYLPHS_WHISPER = REGISTRY.registerItem("sylphs_whisper", properties -> new ElementalFoodItem(properties, SylphsWhisperEffectsProcedure::execute)),
+            POWDERED_SUGAR_CROISSANT = REGISTRY.registerSimpleItem("powdered_sugar_croissant"),
+            POWDERED_SUGAR_CHOCOLATE_CROISSANT = REGISTRY.registerSimpleItem("powdered_sugar_chocolate_croissant"),
+            CHOCOLATE_COVERED_CROISSANT = REGISTRY.registerSimpleItem("chocolate_covered_croissant"),
+            CHOCOLATE_COVERED_CHOCOLATE_CROISSANT = REGISTRY.registerSimpleItem("chocolate_covered_chocolate_croissant"),
+            GLAZED_CREAM_DANISH = REGISTRY.registerSimpleItem("glazed_cream_danish"),
+            GLAZED_CHOCOLATE_DANISH = REGISTRY.registerSimpleItem("glazed_chocolate_danish"),
+            GLAZED_SWEET_BERRY_DANISH = REGISTRY.registerSimpleItem("glazed_sweet_berry_danish"),
+            GLAZED_APPLE_DANISH = REGISTRY.registerSimpleItem("glazed_apple_danish"),
+            GLAZED_SCONE = REGISTRY.registerSimpleItem("glazed_scone"),
+            GLAZED_SWEET_BERRY_SCONE = REGISTRY.registerSimpleItem("glazed_sweet_berry_scone"),
+            GLAZED_CHOCOLATE_SCONE = REGISTRY.registerSimpleItem("glazed_chocolate_scone"),
+            GLAZED_APPLE_SCONE = REGISTRY.registerSimpleItem("glazed_apple_scone"),
+            GLAZED_PUMPKIN_SCONE = REGISTRY.registerSimpleItem("glazed_pumpkin_scone"),
+            SWEET_BERRY_CREAM_TART = REGISTRY.registerSimpleItem("sweet_berry_cream_tart"),
+            SWEET_BERRY_CHOCOLATE_TART = REGISTRY.registerSimpleItem("sweet_berry_chocolate_tart"),
+            DOUBLE_SWEET_BERRY_TART = REGISTRY.registerSimpleItem("double_sweet_berry_tart"),
+            APPLE_CREAM_TART = REGISTRY.registerSimpleItem("apple_cream_tart"),
+            APPLE_CHOCOLATE_TART = REGISTRY.registerSimpleItem("apple_chocolate_tart"),
+            DOUBLE_APPLE_TART = REGISTRY.registerSimpleItem("double_apple_tart");
+}
